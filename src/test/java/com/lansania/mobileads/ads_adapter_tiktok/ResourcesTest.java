@@ -64,6 +64,7 @@ public class ResourcesTest
     public void landingPageStubsInflateTheirLayouts()
     {
         View page = LayoutInflater.from(context).inflate(R.layout.tt_activity_ttlandingpage, null);
+        ((ViewStub) page.findViewById(R.id.tt_browser_titlebar_view_stub)).inflate();
         ((ViewStub) page.findViewById(R.id.tt_browser_titlebar_dark_view_stub)).inflate();
         ((ViewStub) page.findViewById(R.id.tt_browser_download_btn_stub)).inflate();
         assertNotNull(page.findViewById(R.id.tt_titlebar_title));
